@@ -27,7 +27,7 @@ public class AppActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         DirichletAdManagerHolder.init(this);
-        // One manager per slot: a manager's slot flags stay set once it is loaded with an id.
+        // One manager per slot: a manager reports to the slot of the last id it loaded.
         sShopAd = new AdRewardManager(this);
         sShopAd.loadAd("102131218");
         sPuzzleAd = new AdRewardManager(this);

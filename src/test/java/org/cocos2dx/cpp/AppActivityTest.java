@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.os.Bundle;
 
 import com.zalritro.csj.dmcsyapp.AdRewardManager;
+import com.zalritro.csj.dmcsyapp.DirichletAdRewardManager;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -55,11 +56,19 @@ public class AppActivityTest {
         assertEquals(1, AppActivity.puzzleAdResult);
         assertEquals(0, AppActivity.shopAdResult);
         assertEquals(20, AppActivity.dbCharge);
+        DirichletAdRewardManager both = new DirichletAdRewardManager(activity);
+        both.loadAd(1053307);
+        both.loadAd(1053308);
+        AppActivity.puzzleAdResult = 0;
+        assertTrue(both.showAd());
+        assertEquals(1, AppActivity.puzzleAdResult);
+        assertEquals(0, AppActivity.shopAdResult);
     }
 
     @Test
     public void pangleRewardRules() {
         AdRewardManager ad = new AdRewardManager(activity);
+        assertFalse(ad.adLoaded());
         ad.loadAd("102131218");
         ad.onAdClose();
         assertEquals(500, AppActivity.shopAdResult);
@@ -70,5 +79,11 @@ public class AppActivityTest {
         ad.onError(-1, "load failed");
         assertFalse(ad.adLoaded());
         assertTrue(ad.adLoaded());
+        assertTrue(ad.showAd());
+        ad.loadAd("102131239");
+        AppActivity.shopAdResult = 0;
+        ad.onAdClose();
+        assertEquals(0, AppActivity.shopAdResult);
+        assertEquals(1, AppActivity.puzzleAdResult);
     }
 }

@@ -40,8 +40,8 @@ public class AdRewardManager implements TTAdNative.RewardVideoAdListener, TTRewa
                 .setOrientation(1)
                 .build();
         mTTAdNative.loadRewardVideoAd(adSlot, this);
-		// The code id picks which game callback gets the close result. Once set, these flags stay
-		// set for this instance, so loading both ids makes a close notify both.
+		// The code id picks which game callback gets the close result; the last id loaded wins.
+		isShopAD = isPuzzleAD = false;
 		if(codeId.equals("102131218"))
 		{
 			isShopAD = true;
@@ -66,7 +66,7 @@ public class AdRewardManager implements TTAdNative.RewardVideoAdListener, TTRewa
     public boolean adLoaded() {
         if (mAd != null) return true;
 		// Polling this method retries a load with the last code id whenever no ad is held.
-		if(!adCodeId.isEmpty())
+		if(adCodeId != null && !adCodeId.isEmpty())
 		{
 			loadAd(adCodeId);
 		}

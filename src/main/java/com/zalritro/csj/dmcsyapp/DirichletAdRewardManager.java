@@ -11,7 +11,7 @@ import org.cocos2dx.cpp.AppActivity;
 
 /**
  * Rewarded video through the Dirichlet auto-play call. showAd loads and shows in one request, and
- * loadAd only records which callback to notify.
+ * loadAd only records the space id and which callback to notify.
  */
 public class DirichletAdRewardManager {
     private static final String TAG = "com.zalritro.csj.daomu";
@@ -31,8 +31,8 @@ public class DirichletAdRewardManager {
      * Makes no network request. It sets the flags, clears the reward state and drops any held ad.
      */
     public void loadAd(long codeId) {
-		// As with the other manager, these flags are never cleared. Loading both ids makes every
-		// result go to both callbacks.
+		// As with the other manager, the last id loaded picks the callback.
+		isShopAD = isPuzzleAD = false;
 		if(codeId == 1053307)
 		{
 			isShopAD = true;
@@ -47,13 +47,13 @@ public class DirichletAdRewardManager {
     }
 
     /**
-     * The request always uses space id 1053307, whatever id was passed to loadAd. The method
+     * The request uses the space id passed to loadAd. The method
      * always returns true, and the outcome arrives only through the listener.
      */
     public boolean showAd() {
 		// 调用Dirichlet激励视频广告自动播放接口
         DirichletAdRequest adRequest = new DirichletAdRequest.Builder()
-                .withSpaceId(1053307)
+                .withSpaceId(adCodeId)
                 .withUserId("dmcsy")
                 .withRewardName("gold")
                 .withRewardAmount(1)
