@@ -106,8 +106,8 @@ public class DirichletAdManagerHolder {
                 }
 
                 @Override
-                public void onInitFail(int i, String s) {
-                    Log.d("DirichletSdk", "初始化失败: " + i + ", " + s);
+                public void onInitFail(int code, String message) {
+                    Log.d("DirichletSdk", "初始化失败: " + code + ", " + message);
                     sInit = false;
                 }
             });
