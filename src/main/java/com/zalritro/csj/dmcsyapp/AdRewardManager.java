@@ -167,7 +167,7 @@ public class AdRewardManager implements TTAdNative.RewardVideoAdListener, TTRewa
         // The charge of 10 is added only for a valid reward. rewardArrived is still set, so the
         // close reports 1 either way.
         if (!isRewardValid) {
-            Log.d(TAG, "发送奖励失败 code：" + extraInfo.getString("reward_extra_key_error_code"));;
+            Log.d(TAG, "发送奖励失败 code：" + extraInfo.getString("reward_extra_key_error_code"));
         }else
 		{
             AppActivity.SetDBCharge(10);
